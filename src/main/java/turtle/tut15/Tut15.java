@@ -1,6 +1,6 @@
 package turtle.tut15;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import android.graphics.Color;
 
@@ -8,7 +8,7 @@ import turtle.Playground;
 import turtle.Turtle;
 
 public class Tut15 extends Playground {
-	private static ArrayList<VitalTurtle> zoo = new ArrayList<VitalTurtle>();
+	private static CopyOnWriteArrayList<VitalTurtle> zoo = new CopyOnWriteArrayList<VitalTurtle>();
 
 	@Override
 	public void main() {
