@@ -13,8 +13,7 @@ public class Tut15 extends Playground {
 	@Override
 	public void main() {
 		for (int i = 0; i < 10; i++) {
-			VitalTurtle turtle = new VitalTurtle();
-			zoo.add(turtle);
+			zoo.add(new VitalTurtle());
 			delay(2000L);
 		}
 	}
